@@ -1,0 +1,27 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as the other ores; each class keeps its own copy of them.
+ */
+public class ClassicCoalOreBlock extends Block {
+    public ClassicCoalOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+                .m_60913_(2.4f, 3.471093f));
+    }
+
+    /**
+     * The parameter list must match the inherited method exactly.
+     */
+    public int m_7753_(BlockState blockState, BlockGetter worldIn, BlockPos pos) {
+        // Constant 15, independent of state and position.
+        return 15;
+    }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as the other ores, copied rather than shared.
+ */
+public class ClassicEmeraldOreBlock extends Block {
+    public ClassicEmeraldOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+                .m_60913_(2.4f, 3.471093f));
+    }
+
+    /**
+     * Keep this signature identical to the inherited method, or it stops overriding.
+     */
+    public int m_7753_(BlockState blockState, BlockGetter worldIn, BlockPos pos) {
+        // Always 15, regardless of arguments.
+        return 15;
+    }
+}

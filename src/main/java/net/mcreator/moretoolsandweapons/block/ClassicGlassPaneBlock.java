@@ -1,0 +1,18 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Extends IronBarsBlock, so it gets that class's shape and connection behaviour.
+ */
+public class ClassicGlassPaneBlock extends IronBarsBlock {
+    public ClassicGlassPaneBlock() {
+        // The lambda returns false for every state, getter and position it is given.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_)
+                .m_60913_(2.4f, 3.471093f).m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Only properties are set; all slab behaviour comes from SlabBlock.
+ */
+public class ClassicMossyCobblestoneSlabBlock extends SlabBlock {
+    public ClassicMossyCobblestoneSlabBlock() {
+        // Mirrors ClassicMossyCobblestoneBlock, so keep both in step.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+                .m_60913_(2.4f, 3.471093f));
+    }
+
+
+}

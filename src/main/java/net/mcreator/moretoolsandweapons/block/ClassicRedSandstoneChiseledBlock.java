@@ -1,0 +1,26 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * This uses the same chain as ClassicRedSandstoneBlock. Changing one block's numbers does not
+ * carry over to the other.
+ */
+public class ClassicRedSandstoneChiseledBlock extends Block {
+    public ClassicRedSandstoneChiseledBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+                .m_60913_(2.4f, 3.471093f));
+    }
+
+    // Fully blocks light passing through
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// This value is constant for every state and position, because no parameter is read.
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Extends SlabBlock and, unlike the full-block classes, does not override m_7753_, so the
+ * inherited result applies.
+ */
+public class ClassicRedSandstoneSlabBlock extends SlabBlock {
+    public ClassicRedSandstoneSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+                .m_60913_(2.4f, 3.471093f));
+    }
+}

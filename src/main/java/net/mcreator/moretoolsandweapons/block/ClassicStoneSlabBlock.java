@@ -1,0 +1,17 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Extends SlabBlock without overriding m_7753_, so the inherited result applies instead of the
+ * constant used by the full stone blocks.
+ */
+public class ClassicStoneSlabBlock extends SlabBlock {
+    public ClassicStoneSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+                .m_60913_(2.4f, 3.471093f));
+    }
+}

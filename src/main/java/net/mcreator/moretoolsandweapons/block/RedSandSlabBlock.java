@@ -1,0 +1,14 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedSandSlabBlock extends SlabBlock {
+	public RedSandSlabBlock() {
+		// SNARE and f_56746_ set this apart from the BASEDRUM slabs; SandSlabBlock uses the same
+		// 2f, 11f chain.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56746_).m_60913_(2f, 11f));
+	}
+}

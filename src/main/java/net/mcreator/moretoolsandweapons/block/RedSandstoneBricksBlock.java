@@ -1,0 +1,25 @@
+package net.mcreator.moretoolsandweapons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedSandstoneBricksBlock extends Block {
+	public RedSandstoneBricksBlock() {
+		// Same chain as SandstoneBricksBlock and the Potone blocks, not the SNARE values of the
+		// sand slabs.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.4F, 3.471093F));
+	}
+
+	/**
+	 * Constant 15 for any state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
