@@ -1,0 +1,25 @@
+package net.mcreator.moretoolsandweapons;
+
+import net.mcreator.moretoolsandweapons.init.MtnsModBlocks;
+import net.mcreator.moretoolsandweapons.init.MtnsModItems;
+import net.mcreator.moretoolsandweapons.init.MtnsModPotions;
+import net.mcreator.moretoolsandweapons.init.MtnsModSounds;
+import net.mcreator.moretoolsandweapons.init.MtnsModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point: attaches every deferred register of the init package to the mod bus.
+ */
+@Mod("mtns")
+public class MtnsMod {
+	public MtnsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MtnsModBlocks.REGISTRY.register(bus);
+		MtnsModItems.REGISTRY.register(bus);
+		MtnsModTabs.REGISTRY.register(bus);
+		MtnsModPotions.REGISTRY.register(bus);
+		MtnsModSounds.REGISTRY.register(bus);
+	}
+}
