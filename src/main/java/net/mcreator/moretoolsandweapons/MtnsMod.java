@@ -1,6 +1,8 @@
 package net.mcreator.moretoolsandweapons;
 
 import net.mcreator.moretoolsandweapons.init.MtnsModBlocks;
+import net.mcreator.moretoolsandweapons.init.MtnsModFluidTypes;
+import net.mcreator.moretoolsandweapons.init.MtnsModFluids;
 import net.mcreator.moretoolsandweapons.init.MtnsModItems;
 import net.mcreator.moretoolsandweapons.init.MtnsModPotions;
 import net.mcreator.moretoolsandweapons.init.MtnsModSounds;
@@ -17,6 +19,8 @@ public class MtnsMod {
 	public MtnsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MtnsModBlocks.REGISTRY.register(bus);
+		MtnsModFluidTypes.REGISTRY.register(bus);
+		MtnsModFluids.REGISTRY.register(bus);
 		MtnsModItems.REGISTRY.register(bus);
 		MtnsModTabs.REGISTRY.register(bus);
 		MtnsModPotions.REGISTRY.register(bus);

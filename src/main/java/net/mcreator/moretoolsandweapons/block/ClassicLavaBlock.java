@@ -1,12 +1,11 @@
 package net.mcreator.moretoolsandweapons.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.moretoolsandweapons.init.MtnsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class ClassicLavaBlock extends Block {
+public class ClassicLavaBlock extends LiquidBlock {
 	public ClassicLavaBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.4F, 3.471093F));
+		super(MtnsModFluids.CLASSIC_LAVA, BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.moretoolsandweapons.init;
 
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
@@ -339,7 +340,7 @@ public class MtnsModItems {
 	public static final RegistryObject<Item> MARS_ARMOR_LEGGINGS = item("mars_armor_leggings");
 	public static final RegistryObject<Item> MARS_ARMOR_BOOTS = item("mars_armor_boots");
 	public static final RegistryObject<Item> THE_MARS = item("the_mars");
-	public static final RegistryObject<Item> CLASSIC_LAVA_BUCKET = item("classic_lava_bucket");
+	public static final RegistryObject<Item> CLASSIC_LAVA_BUCKET = REGISTRY.register("classic_lava_bucket", () -> new BucketItem(MtnsModFluids.CLASSIC_LAVA, new Item.Properties()));
 	public static final RegistryObject<Item> A_VERY_FINE_ITEM = item("a_very_fine_item");
 	public static final RegistryObject<Item> POTATO_PEELER = item("potato_peeler");
 	public static final RegistryObject<Item> WHEAT_HOE = item("wheat_hoe");
@@ -357,7 +358,7 @@ public class MtnsModItems {
 	public static final RegistryObject<Item> BARRIER_HOE = item("barrier_hoe");
 	public static final RegistryObject<Item> LIGHT_HOE = item("light_hoe");
 	public static final RegistryObject<Item> COBALT_HOE = item("cobalt_hoe");
-	public static final RegistryObject<Item> OIL_BUCKET = item("oil_bucket");
+	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new BucketItem(MtnsModFluids.OIL, new Item.Properties()));
 	public static final RegistryObject<Item> HARDENED_OIL_HOE = item("hardened_oil_hoe");
 	public static final RegistryObject<Item> BETTER_NETHERITE_HOE = item("better_netherite_hoe");
 	public static final RegistryObject<Item> INFERNAL_HOE = item("infernal_hoe");
@@ -743,6 +744,8 @@ public class MtnsModItems {
 
 	static {
 		for (RegistryObject<Block> block : MtnsModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+			// fluid blocks are reached through their buckets and have no item of their own
+			if (block != MtnsModBlocks.OIL && block != MtnsModBlocks.CLASSIC_LAVA)
+				REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
