@@ -744,8 +744,6 @@ public class MtnsModItems {
 
 	static {
 		for (RegistryObject<Block> block : MtnsModBlocks.REGISTRY.getEntries())
-			// fluid blocks are reached through their buckets and have no item of their own
-			if (block != MtnsModBlocks.OIL && block != MtnsModBlocks.CLASSIC_LAVA)
-				REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

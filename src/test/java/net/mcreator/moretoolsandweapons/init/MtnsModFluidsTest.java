@@ -38,6 +38,5 @@ class MtnsModFluidsTest {
 			assertSame(source.get(), fluid.m_5613_());
 			assertSame(flowing.get(), fluid.m_5615_());
 		}
-		assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("mtns", name)));
 	}
 }
