@@ -1,6 +1,7 @@
 package net.mcreator.moretoolsandweapons;
 
 import net.mcreator.moretoolsandweapons.init.MtnsModBlocks;
+import net.mcreator.moretoolsandweapons.init.MtnsModFeatures;
 import net.mcreator.moretoolsandweapons.init.MtnsModFluidTypes;
 import net.mcreator.moretoolsandweapons.init.MtnsModFluids;
 import net.mcreator.moretoolsandweapons.init.MtnsModItems;
@@ -25,5 +26,6 @@ public class MtnsMod {
 		MtnsModTabs.REGISTRY.register(bus);
 		MtnsModPotions.REGISTRY.register(bus);
 		MtnsModSounds.REGISTRY.register(bus);
+		MtnsModFeatures.REGISTRY.register(bus);
 	}
 }

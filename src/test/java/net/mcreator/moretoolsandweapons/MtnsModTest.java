@@ -22,7 +22,7 @@ class MtnsModTest {
 		LoadMod.load();
 		Map<ResourceKey<? extends Registry<?>>, Integer> expected = Map.of(ForgeRegistries.Keys.BLOCKS, 446, ForgeRegistries.Keys.ITEMS, 722 + 446,
 				ForgeRegistries.Keys.ENTITY_TYPES, 6, ForgeRegistries.Keys.MENU_TYPES, 4, ForgeRegistries.Keys.POTIONS, 1, ForgeRegistries.Keys.SOUND_EVENTS, 10,
-				ForgeRegistries.Keys.FLUID_TYPES, 2, Registries.f_279569_, 5);
+				ForgeRegistries.Keys.FLUID_TYPES, 2, ForgeRegistries.Keys.FLUIDS, 4, ForgeRegistries.Keys.FEATURES, 1, Registries.f_279569_, 5);
 		expected.forEach((key, count) -> assertEquals(count,
 				(int) RegistryManager.ACTIVE.getRegistry(key).getKeys().stream().filter(id -> id.m_135827_().equals("mtns")).count(), key.toString()));
 	}
