@@ -1,8 +1,11 @@
 // Stand-in for the game's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -36,6 +39,39 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41764_(count - taken);
+		return split;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1;
+	}
+
+	// The stand-in's stacks carry no tags, so their item alone tells them apart.
+	public static boolean m_150942_(ItemStack stack, ItemStack other) {
+		return stack.m_41720_() == other.m_41720_();
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	public int getBurnTime(RecipeType<?> recipeType) {

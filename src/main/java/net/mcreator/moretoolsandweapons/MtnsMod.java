@@ -1,7 +1,9 @@
 package net.mcreator.moretoolsandweapons;
 
+import net.mcreator.moretoolsandweapons.init.MtnsModBlockEntities;
 import net.mcreator.moretoolsandweapons.init.MtnsModBlocks;
 import net.mcreator.moretoolsandweapons.init.MtnsModItems;
+import net.mcreator.moretoolsandweapons.init.MtnsModMenus;
 import net.mcreator.moretoolsandweapons.init.MtnsModPotions;
 import net.mcreator.moretoolsandweapons.init.MtnsModSounds;
 import net.mcreator.moretoolsandweapons.init.MtnsModTabs;
@@ -21,5 +23,7 @@ public class MtnsMod {
 		MtnsModTabs.REGISTRY.register(bus);
 		MtnsModPotions.REGISTRY.register(bus);
 		MtnsModSounds.REGISTRY.register(bus);
+		MtnsModBlockEntities.REGISTRY.register(bus);
+		MtnsModMenus.REGISTRY.register(bus);
 	}
 }

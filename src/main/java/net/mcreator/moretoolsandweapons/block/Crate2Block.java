@@ -1,12 +1,12 @@
 package net.mcreator.moretoolsandweapons.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.mcreator.moretoolsandweapons.init.MtnsModMenus;
+import net.mcreator.moretoolsandweapons.world.inventory.Crate2GUIMenu;
+import net.minecraft.world.inventory.MenuType;
 
-public class Crate2Block extends Block {
-	public Crate2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.4F, 3.471093F));
+public class Crate2Block extends CrateBlock {
+	@Override
+	public MenuType<Crate2GUIMenu> getMenuType() {
+		return MtnsModMenus.CRATE_2_GUI.get();
 	}
 }

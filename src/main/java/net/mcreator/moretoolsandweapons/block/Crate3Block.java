@@ -1,12 +1,12 @@
 package net.mcreator.moretoolsandweapons.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.mcreator.moretoolsandweapons.init.MtnsModMenus;
+import net.mcreator.moretoolsandweapons.world.inventory.Crate3GUIMenu;
+import net.minecraft.world.inventory.MenuType;
 
-public class Crate3Block extends Block {
-	public Crate3Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.4F, 3.471093F));
+public class Crate3Block extends CrateBlock {
+	@Override
+	public MenuType<Crate3GUIMenu> getMenuType() {
+		return MtnsModMenus.CRATE_3_GUI.get();
 	}
 }

@@ -4,10 +4,15 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -22,6 +27,10 @@ public abstract class BlockBehaviour {
 
 	public float m_7325_() {
 		return f_60439_.explosionResistance;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public interface StatePredicate {
@@ -124,6 +133,10 @@ public abstract class BlockBehaviour {
 
 		public int m_60739_(BlockGetter level, BlockPos pos) {
 			return owner.m_7753_((BlockState) this, level, pos);
+		}
+
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return owner.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
 		}
 	}
 }

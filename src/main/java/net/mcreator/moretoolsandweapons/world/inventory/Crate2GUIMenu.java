@@ -1,0 +1,11 @@
+package net.mcreator.moretoolsandweapons.world.inventory;
+
+import net.mcreator.moretoolsandweapons.init.MtnsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Crate2GUIMenu extends CrateGUIMenu {
+	public Crate2GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MtnsModMenus.CRATE_2_GUI.get(), id, inv, extraData);
+	}
+}
