@@ -20,9 +20,10 @@ class MtnsModTest {
 	@Test
 	void loadingTheModRegistersEveryPartUnderItsNamespace() throws Exception {
 		LoadMod.load();
-		Map<ResourceKey<? extends Registry<?>>, Integer> expected = Map.of(ForgeRegistries.Keys.BLOCKS, 446, ForgeRegistries.Keys.ITEMS, 722 + 446,
-				ForgeRegistries.Keys.ENTITY_TYPES, 6, ForgeRegistries.Keys.MENU_TYPES, 4, ForgeRegistries.Keys.POTIONS, 1, ForgeRegistries.Keys.SOUND_EVENTS, 10,
-				ForgeRegistries.Keys.FLUID_TYPES, 2, ForgeRegistries.Keys.FLUIDS, 4, ForgeRegistries.Keys.FEATURES, 1, Registries.f_279569_, 5);
+		Map<ResourceKey<? extends Registry<?>>, Integer> expected = Map.ofEntries(Map.entry(ForgeRegistries.Keys.BLOCKS, 446), Map.entry(ForgeRegistries.Keys.ITEMS, 722 + 446),
+				Map.entry(ForgeRegistries.Keys.ENTITY_TYPES, 6), Map.entry(ForgeRegistries.Keys.MENU_TYPES, 4), Map.entry(ForgeRegistries.Keys.POTIONS, 1),
+				Map.entry(ForgeRegistries.Keys.SOUND_EVENTS, 10), Map.entry(ForgeRegistries.Keys.FLUID_TYPES, 2), Map.entry(ForgeRegistries.Keys.FLUIDS, 4),
+				Map.entry(ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, 1), Map.entry(ForgeRegistries.Keys.FEATURES, 1), Map.entry(Registries.f_279569_, 5));
 		expected.forEach((key, count) -> assertEquals(count,
 				(int) RegistryManager.ACTIVE.getRegistry(key).getKeys().stream().filter(id -> id.m_135827_().equals("mtns")).count(), key.toString()));
 	}
