@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 import net.mcreator.moretoolsandweapons.MtnsMod;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -21,7 +22,9 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -42,6 +45,7 @@ public class LoadMod {
 			ForgeRegistries.Keys.MENU_TYPES, ForgeRegistries.Keys.POTIONS, ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.FEATURES, Registries.f_279569_);
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -56,9 +60,13 @@ public class LoadMod {
 				type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(type);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			modBus.post(new RegisterEvent(key));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterColorHandlersEvent.Block(BLOCK_COLORS),
+		ForgeHooks.modifyAttributes();
+		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterColorHandlersEvent.Block(BLOCK_COLORS),
 				new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS), new FMLClientSetupEvent()))
 			modBus.post(event);
+		// the game reloads its model set once the layers are in; the stand-in's reads no resources
+		ENTITY_MODELS.m_6213_(null);
 		for (CreativeModeTab tab : CreativeModeTabs.m_257478_())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 	}

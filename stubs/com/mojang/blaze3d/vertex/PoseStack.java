@@ -1,0 +1,5 @@
+// Stand-in for the game's PoseStack (the stand-in draws nothing).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
