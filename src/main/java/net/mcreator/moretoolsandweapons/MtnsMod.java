@@ -1,6 +1,7 @@
 package net.mcreator.moretoolsandweapons;
 
 import net.mcreator.moretoolsandweapons.init.MtnsModBlocks;
+import net.mcreator.moretoolsandweapons.init.MtnsModEntities;
 import net.mcreator.moretoolsandweapons.init.MtnsModItems;
 import net.mcreator.moretoolsandweapons.init.MtnsModPotions;
 import net.mcreator.moretoolsandweapons.init.MtnsModSounds;
@@ -21,5 +22,6 @@ public class MtnsMod {
 		MtnsModTabs.REGISTRY.register(bus);
 		MtnsModPotions.REGISTRY.register(bus);
 		MtnsModSounds.REGISTRY.register(bus);
+		MtnsModEntities.REGISTRY.register(bus);
 	}
 }

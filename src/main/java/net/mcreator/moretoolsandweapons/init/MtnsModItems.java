@@ -1,9 +1,13 @@
 package net.mcreator.moretoolsandweapons.init;
 
+import net.mcreator.moretoolsandweapons.item.DynamiteItem;
+import net.mcreator.moretoolsandweapons.item.Goon1Item;
+import net.mcreator.moretoolsandweapons.item.GoonItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -210,8 +214,8 @@ public class MtnsModItems {
 	public static final RegistryObject<Item> WITHER_INGOT = item("wither_ingot");
 	public static final RegistryObject<Item> GOLDEN_APPLE_BIT = item("golden_apple_bit");
 	public static final RegistryObject<Item> GOLDEN_STAR = item("golden_star");
-	public static final RegistryObject<Item> GOON = item("goon");
-	public static final RegistryObject<Item> GOON_1 = item("goon_1");
+	public static final RegistryObject<Item> GOON = REGISTRY.register("goon", () -> new GoonItem());
+	public static final RegistryObject<Item> GOON_1 = REGISTRY.register("goon_1", () -> new Goon1Item());
 	public static final RegistryObject<Item> BURGER = item("burger");
 	public static final RegistryObject<Item> MINI_CAKE = item("mini_cake");
 	public static final RegistryObject<Item> CUPCAKE = item("cupcake");
@@ -732,10 +736,10 @@ public class MtnsModItems {
 	public static final RegistryObject<Item> MAGMARITE_ARMOR_LEGGINGS = item("magmarite_armor_leggings");
 	public static final RegistryObject<Item> MAGMARITE_ARMOR_BOOTS = item("magmarite_armor_boots");
 	public static final RegistryObject<Item> WITHER_SWORD = item("wither_sword");
-	public static final RegistryObject<Item> DYNAMITE = item("dynamite");
-	public static final RegistryObject<Item> BEDROCK_BLOCK_SPAWN_EGG = item("bedrock_block_spawn_egg");
-	public static final RegistryObject<Item> DEBUG_BLOCK_SPAWN_EGG = item("debug_block_spawn_egg");
-	public static final RegistryObject<Item> DEBUG_BLOCK_1_SPAWN_EGG = item("debug_block_1_spawn_egg");
+	public static final RegistryObject<Item> DYNAMITE = REGISTRY.register("dynamite", () -> new DynamiteItem());
+	public static final RegistryObject<Item> BEDROCK_BLOCK_SPAWN_EGG = REGISTRY.register("bedrock_block_spawn_egg", () -> new ForgeSpawnEggItem(MtnsModEntities.BEDROCK_BLOCK, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DEBUG_BLOCK_SPAWN_EGG = REGISTRY.register("debug_block_spawn_egg", () -> new ForgeSpawnEggItem(MtnsModEntities.DEBUG_BLOCK, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DEBUG_BLOCK_1_SPAWN_EGG = REGISTRY.register("debug_block_1_spawn_egg", () -> new ForgeSpawnEggItem(MtnsModEntities.DEBUG_BLOCK_1, -1, -1, new Item.Properties()));
 
 	private static RegistryObject<Item> item(String registryname) {
 		return REGISTRY.register(registryname, () -> new Item(new Item.Properties()));

@@ -1,0 +1,29 @@
+package net.mcreator.moretoolsandweapons.entity;
+
+import net.mcreator.moretoolsandweapons.init.MtnsModEntities;
+import net.mcreator.moretoolsandweapons.init.MtnsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GoonProjectileEntity extends ThrowableItemProjectile {
+	public GoonProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MtnsModEntities.GOON_PROJECTILE.get(), world);
+	}
+
+	public GoonProjectileEntity(EntityType<? extends GoonProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GoonProjectileEntity(LivingEntity shooter, Level world) {
+		super(MtnsModEntities.GOON_PROJECTILE.get(), shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MtnsModItems.GOON.get();
+	}
+}
