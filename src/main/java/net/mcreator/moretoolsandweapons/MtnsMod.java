@@ -2,6 +2,7 @@ package net.mcreator.moretoolsandweapons;
 
 import net.mcreator.moretoolsandweapons.init.MtnsModBlockEntities;
 import net.mcreator.moretoolsandweapons.init.MtnsModBlocks;
+import net.mcreator.moretoolsandweapons.init.MtnsModEntities;
 import net.mcreator.moretoolsandweapons.init.MtnsModFeatures;
 import net.mcreator.moretoolsandweapons.init.MtnsModFluidTypes;
 import net.mcreator.moretoolsandweapons.init.MtnsModFluids;
@@ -25,11 +26,12 @@ public class MtnsMod {
 		MtnsModFluidTypes.REGISTRY.register(bus);
 		MtnsModFluids.REGISTRY.register(bus);
 		MtnsModItems.REGISTRY.register(bus);
-		MtnsModTabs.REGISTRY.register(bus);
+		MtnsModBlockEntities.REGISTRY.register(bus);
+		MtnsModEntities.REGISTRY.register(bus);
+		MtnsModMenus.REGISTRY.register(bus);
 		MtnsModPotions.REGISTRY.register(bus);
 		MtnsModSounds.REGISTRY.register(bus);
-		MtnsModBlockEntities.REGISTRY.register(bus);
-		MtnsModMenus.REGISTRY.register(bus);
 		MtnsModFeatures.REGISTRY.register(bus);
+		MtnsModTabs.REGISTRY.register(bus);
 	}
 }
