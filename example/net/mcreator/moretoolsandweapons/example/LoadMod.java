@@ -62,8 +62,7 @@ public class LoadMod {
 			modBus.post(new RegisterEvent(key));
 		ForgeHooks.modifyAttributes();
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
-				new RegisterColorHandlersEvent.Block(BLOCK_COLORS),
-				new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS), new FMLClientSetupEvent()))
+				new RegisterColorHandlersEvent.Block(BLOCK_COLORS), new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS), new FMLClientSetupEvent()))
 			modBus.post(event);
 		// the game reloads its model set once the layers are in; the stand-in's reads no resources
 		ENTITY_MODELS.m_6213_(null);
