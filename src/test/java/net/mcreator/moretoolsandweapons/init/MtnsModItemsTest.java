@@ -1,12 +1,14 @@
 package net.mcreator.moretoolsandweapons.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,11 +16,13 @@ import net.mcreator.moretoolsandweapons.example.LoadMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeHooks;
@@ -82,6 +86,14 @@ class MtnsModItemsTest {
 		}
 		assertEquals(7, branches.length);
 		assertEquals(List.of(), entriesOf(CreativeModeTabs.f_256839_));
+	}
+
+	@Test
+	void eachDiscPlaysTheSoundOfItsName() {
+		Map<Item, SoundEvent> discs = Map.of(MtnsModItems.OUR_TOWN.get(), MtnsModSounds.RECORD_OUR_TOWN.get(), MtnsModItems.SH_BOOM.get(), MtnsModSounds.RECORD_SH_BOOM.get(),
+				MtnsModItems.MUSIC_DISC_14.get(), MtnsModSounds.DISC14.get(), MtnsModItems.DISC_JOURNEY.get(), MtnsModSounds.DISC_JOURNEY.get(), MtnsModItems.DISC_FIND.get(),
+				MtnsModSounds.DISC_FIND.get(), MtnsModItems.DISC_UNEXPLAINED.get(), MtnsModSounds.DISC_UNEXPLAINED.get(), MtnsModItems.DISC_20.get(), MtnsModSounds.RECORD_CALM4.get());
+		discs.forEach((disc, sound) -> assertSame(sound, ((RecordItem) disc).m_43051_(), ForgeRegistries.ITEMS.getKey(disc).toString()));
 	}
 
 	private static int burnTime(Item item) {
