@@ -2,11 +2,7 @@
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	private static int[] pixels = new int[65536];
-
-	public static void m_46110_(int[] foliageMap) {
-		pixels = foliageMap;
-	}
+	private static final int[] pixels = new int[65536];
 
 	public static int m_46107_(double temperature, double downfall) {
 		downfall *= temperature;

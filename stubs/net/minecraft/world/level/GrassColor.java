@@ -2,11 +2,7 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = new int[65536];
-
-	public static void m_46418_(int[] grassMap) {
-		pixels = grassMap;
-	}
+	private static final int[] pixels = new int[65536];
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;

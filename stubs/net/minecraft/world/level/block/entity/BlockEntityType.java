@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntityType.BlockEntitySupplier<? extends T> f_58914_;
-
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Type<?> dataType) {
-		this.f_58914_ = factory;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return f_58914_.m_155267_(pos, state);
 	}
 
 	@FunctionalInterface
