@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
-		super(null, level);
+		super(level);
 	}
 }

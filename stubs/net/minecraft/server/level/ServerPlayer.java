@@ -7,7 +7,7 @@ public class ServerPlayer extends Player {
 	public int f_8940_;
 
 	public ServerPlayer(ServerLevel level) {
-		super(null, level);
+		super(level);
 	}
 
 	public void m_9217_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player.
+// Stand-in for the game's Player: of the player entity type, always standing, so its eyes are at 1.62.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -10,8 +10,13 @@ public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
-	protected Player(EntityType<? extends Player> type, Level level) {
-		super(type, level);
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
 	}
 
 	public Inventory m_150109_() {

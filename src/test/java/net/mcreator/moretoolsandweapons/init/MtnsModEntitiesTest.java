@@ -5,10 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.moretoolsandweapons.client.renderer.BedrockBlockRenderer;
-import net.mcreator.moretoolsandweapons.entity.DynamiteProjectileEntity;
 import net.mcreator.moretoolsandweapons.example.LoadMod;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -16,13 +17,14 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
@@ -85,17 +87,23 @@ class MtnsModEntitiesTest {
 	}
 
 	@Test
-	void usingDynamiteThrowsItsProjectileFromTheEyesWhereTheUserLooks() {
-		Player thrower = EntityType.Builder.<Player>m_20704_((type, level) -> new Player(type, level) {
-		}, MobCategory.MISC).m_20712_("player").m_20615_(LEVEL);
-		thrower.m_6034_(3, 64, -5);
+	void aServerPlayerThrowsEachProjectileFromItsEyesWhereItLooks() {
+		ServerPlayer thrower = new ServerPlayer(LEVEL);
+		thrower.m_6034_(10, 70, -4);
 		thrower.m_146922_(90);
-		thrower.m_146926_(-30);
-		MtnsModItems.DYNAMITE.get().m_7203_(LEVEL, thrower, InteractionHand.MAIN_HAND);
-		DynamiteProjectileEntity dynamite = (DynamiteProjectileEntity) LEVEL.m_8583_().iterator().next();
-		assertEquals(List.of(projectiles.get(2), MtnsModItems.DYNAMITE.get(), thrower), List.of(dynamite.m_6095_(), dynamite.m_7846_().m_41720_(), dynamite.m_19749_()));
-		var direction = dynamite.m_20184_().m_82541_();
-		assertEquals(List.of(3.0, thrower.m_20188_() - 0.1, -5.0, -0.866025, 0.5, 0.0), List.of(dynamite.m_20185_(), dynamite.m_20186_(), dynamite.m_20189_(),
-				Math.round(direction.f_82479_ * 1e6) / 1e6, Math.round(direction.f_82480_ * 1e6) / 1e6, Math.round(direction.f_82481_ * 1e6) / 1e6));
+		thrower.m_146926_(30);
+		var items = List.of(MtnsModItems.GOON.get(), MtnsModItems.GOON_1.get(), MtnsModItems.DYNAMITE.get());
+		for (var item : items)
+			item.m_7203_(LEVEL, thrower, InteractionHand.MAIN_HAND);
+		var thrown = new ArrayList<Entity>();
+		LEVEL.m_8583_().forEach(thrown::add);
+		assertEquals(projectiles, thrown.stream().map(Entity::m_6095_).toList());
+		for (int i = 0; i < 3; i++) {
+			Projectile projectile = (Projectile) thrown.get(i);
+			assertEquals(List.of(items.get(i), thrower), List.of(((ItemSupplier) projectile).m_7846_().m_41720_(), projectile.m_19749_()));
+			var motion = projectile.m_20184_();
+			assertEquals(List.of(10.0, 71.52, -4.0, -1.299038, -0.75, 0.0), Stream.of(projectile.m_20185_(), projectile.m_20186_(), projectile.m_20189_(),
+					motion.f_82479_, motion.f_82480_, motion.f_82481_).map(value -> Math.round(value * 1e6) / 1e6).toList());
+		}
 	}
 }
