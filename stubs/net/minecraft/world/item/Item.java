@@ -16,13 +16,19 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
 	private final int maxStackSize;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public int m_41459_() {
 		return maxStackSize;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -44,5 +50,16 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		Item craftingRemainingItem;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
 	}
 }

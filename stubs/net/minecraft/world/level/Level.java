@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: block states, block entities and entities kept in memory by position; no simulation.
+// Stand-in for the game's Level: block states, block entities and entities kept in memory by position; a replaced block is told so; no simulation.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -43,11 +43,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blockStates.put(pos, state);
-		BlockEntity old = blockEntities.remove(pos);
-		if (old != null)
-			old.m_7651_();
-		if (state.m_60734_() instanceof EntityBlock entityBlock)
+		BlockState old = blockStates.put(pos, state);
+		// as the game does, the server lets the old block see itself replaced, the client only drops its block entity
+		if (old != null && !f_46443_)
+			old.m_60753_(this, pos, state, false);
+		else if (old != null && !old.m_60713_(state.m_60734_()))
+			m_46747_(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null)
 			m_151523_(entityBlock.m_142194_(pos, state));
 		return true;
 	}
@@ -59,6 +61,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null)
+			blockEntity.m_7651_();
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {

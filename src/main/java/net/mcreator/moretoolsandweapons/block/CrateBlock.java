@@ -5,6 +5,7 @@ import net.mcreator.moretoolsandweapons.init.MtnsModMenus;
 import net.mcreator.moretoolsandweapons.world.inventory.CrateGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -35,6 +36,13 @@ public class CrateBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof CrateBlockEntity crate)
 			NetworkHooks.openScreen(player, crate, pos);
 		return InteractionResult.m_19078_(world.f_46443_);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moved) {
+		if (!blockstate.m_60713_(newState.m_60734_()) && world.m_7702_(pos) instanceof CrateBlockEntity crate)
+			Containers.m_19002_(world, pos, crate);
+		super.m_6810_(blockstate, world, pos, newState, moved);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.moretoolsandweapons.item.GoonItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -344,7 +345,7 @@ public class MtnsModItems {
 	public static final RegistryObject<Item> MARS_ARMOR_LEGGINGS = item("mars_armor_leggings");
 	public static final RegistryObject<Item> MARS_ARMOR_BOOTS = item("mars_armor_boots");
 	public static final RegistryObject<Item> THE_MARS = item("the_mars");
-	public static final RegistryObject<Item> CLASSIC_LAVA_BUCKET = REGISTRY.register("classic_lava_bucket", () -> new BucketItem(MtnsModFluids.CLASSIC_LAVA, new Item.Properties()));
+	public static final RegistryObject<Item> CLASSIC_LAVA_BUCKET = REGISTRY.register("classic_lava_bucket", () -> new BucketItem(MtnsModFluids.CLASSIC_LAVA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
 	public static final RegistryObject<Item> A_VERY_FINE_ITEM = item("a_very_fine_item");
 	public static final RegistryObject<Item> POTATO_PEELER = item("potato_peeler");
 	public static final RegistryObject<Item> WHEAT_HOE = item("wheat_hoe");
@@ -362,7 +363,7 @@ public class MtnsModItems {
 	public static final RegistryObject<Item> BARRIER_HOE = item("barrier_hoe");
 	public static final RegistryObject<Item> LIGHT_HOE = item("light_hoe");
 	public static final RegistryObject<Item> COBALT_HOE = item("cobalt_hoe");
-	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new BucketItem(MtnsModFluids.OIL, new Item.Properties()));
+	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new BucketItem(MtnsModFluids.OIL, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)));
 	public static final RegistryObject<Item> HARDENED_OIL_HOE = item("hardened_oil_hoe");
 	public static final RegistryObject<Item> BETTER_NETHERITE_HOE = item("better_netherite_hoe");
 	public static final RegistryObject<Item> INFERNAL_HOE = item("infernal_hoe");

@@ -23,6 +23,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -75,5 +76,7 @@ class CrateBlockTest {
 		assertTrue(menu.m_6875_(player));
 		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		assertFalse(menu.m_6875_(player));
+		// the crate's items fall where it stood
+		assertEquals(five, ((ItemEntity) level.m_8583_().iterator().next()).m_32055_().toString());
 	}
 }

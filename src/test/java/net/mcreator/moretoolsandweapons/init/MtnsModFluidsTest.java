@@ -9,6 +9,8 @@ import net.mcreator.moretoolsandweapons.example.LoadMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -28,6 +30,9 @@ class MtnsModFluidsTest {
 
 	private static void check(String name, RegistryObject<Item> bucket, RegistryObject<Block> block, RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing) {
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
+		// a full bucket stands alone and leaves its empty bucket behind, as when a furnace burns it
+		assertEquals(1, new ItemStack(bucket.get()).m_41741_());
+		assertSame(Items.f_42446_, bucket.get().m_41469_());
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
 		assertSame(bucket.get(), source.get().m_6859_());
 		assertSame(block.get(), source.get().m_76145_().m_76188_().m_60734_());

@@ -29,6 +29,11 @@ public abstract class BlockBehaviour {
 		return f_60439_.explosionResistance;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+		if (!state.m_60713_(newState.m_60734_()))
+			level.m_46747_(pos);
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -133,6 +138,10 @@ public abstract class BlockBehaviour {
 
 		public int m_60739_(BlockGetter level, BlockPos pos) {
 			return owner.m_7753_((BlockState) this, level, pos);
+		}
+
+		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moved) {
+			owner.m_6810_((BlockState) this, level, pos, newState, moved);
 		}
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
