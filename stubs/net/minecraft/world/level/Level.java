@@ -43,11 +43,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blockStates.put(pos, state);
+		BlockState old = m_8055_(pos);
+		blockStates.put(pos, state);
 		// as the game does, the server lets the old block see itself replaced, the client only drops its block entity
-		if (old != null && !f_46443_)
+		if (!f_46443_)
 			old.m_60753_(this, pos, state, false);
-		else if (old != null && !old.m_60713_(state.m_60734_()))
+		else if (!old.m_60713_(state.m_60734_()))
 			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null)
 			m_151523_(entityBlock.m_142194_(pos, state));
