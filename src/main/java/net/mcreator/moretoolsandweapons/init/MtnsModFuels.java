@@ -1,7 +1,6 @@
 package net.mcreator.moretoolsandweapons.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,40 +19,40 @@ public class MtnsModFuels {
 		// carries.
 		if (itemstack.m_41720_() == MtnsModItems.COMPACT_COAL.get()) {
 			event.setBurnTime(2100);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.LIGHT_WOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.LIGHT_WOOD.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.LIGHT_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.LIGHT_LOG.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.LIGHT_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.LIGHT_PLANKS.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.LIGHT_STAIRS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.LIGHT_STAIRS.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.LIGHT_SLAB.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.LIGHT_SLAB.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.LIGHT_FENCE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.LIGHT_FENCE.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.LIGHT_FENCE_GATE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.LIGHT_FENCE_GATE.get().m_5456_()) {
 			event.setBurnTime(1600);
 		} else if (itemstack.m_41720_() == MtnsModItems.OIL_BUCKET.get()) {
 			// 20000 ticks is enough to smelt 100 items per oil bucket.
 			event.setBurnTime(20000);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_WOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_WOOD.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_LOG.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_PLANKS.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_STAIRS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_STAIRS.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_SLAB.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_SLAB.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_FENCE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_FENCE.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_FENCE_GATE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_FENCE_GATE.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_PRESSURE_PLATE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_PRESSURE_PLATE.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) MtnsModBlocks.MOSS_BUTTON.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == MtnsModBlocks.MOSS_BUTTON.get().m_5456_()) {
 			event.setBurnTime(1000);
 		}
 	}
