@@ -53,10 +53,10 @@ public class MtnsModEntities {
 
 	/**
 	 * The builder runs inside the supplier, so the type is created when the registry fires, not at
-	 * class load. The cast is unchecked, but m_20712_ builds from a Builder<T>.
+	 * class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
